@@ -1,0 +1,5 @@
+package com.torronex.transparentscreenjoke;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
