@@ -26,13 +26,13 @@ public class Providerw extends AppWidgetProvider {
         ComponentName watchWidget = new ComponentName(context, Providerw.class);
         // Tapping the widget opens the app's MainActivity
         if (appIntent == null) {
-            String app_packge_name = context.getApplicationContext()
+            String appPackageName = context.getApplicationContext()
                     .getPackageName();
             appIntent = new Intent();
             // The activity class name is the package name plus ".MainActivity", so it must sit at
             // the package root.
-            appIntent.setComponent(new ComponentName(app_packge_name,
-                    app_packge_name + ".MainActivity"));
+            appIntent.setComponent(new ComponentName(appPackageName,
+                    appPackageName + ".MainActivity"));
         }
 
         // Built once per process and then reused; it needs appIntent set, so this block must stay
