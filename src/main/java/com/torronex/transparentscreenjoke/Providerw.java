@@ -43,9 +43,7 @@ public class Providerw extends AppWidgetProvider {
             configPendingIntent = PendingIntent.getActivity(context, 0,
                     appIntent, 0);
         }
-        {
-            updateViews.setOnClickPendingIntent(R.id.LinearLayout01, configPendingIntent);
-        }
+        updateViews.setOnClickPendingIntent(R.id.LinearLayout01, configPendingIntent);
 
         // Instruct the widget manager to update the widget
         appWidgetManager.updateAppWidget(watchWidget, updateViews);
